@@ -16,8 +16,8 @@ public class ApplicationClass extends Application {
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
 
         // OneSignal Initialization
-        OneSignal.L0(this);
+        OneSignal.initWithContext(this);
 
-        OneSignal.B1("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
     }
 }

@@ -272,17 +272,17 @@ public class Main2Activity extends AppCompatActivity implements  NavigationView.
 
         // action bar
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.nav_open, R.string.nav_close);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.j();
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
 
         // Throws immediately if the theme provides no action bar. The unchecked calls that follow
         // rely on this check having passed.
-        Objects.requireNonNull(getSupportActionBar()).r(true);
-        getSupportActionBar().w(getString(R.string.app_name));
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(getString(R.string.app_name));
 
-        getSupportActionBar().s(true);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Each id must exist in activity_main2 as a Button, or the cast fails or the listener call
         // below hits null.

@@ -1,0 +1,45 @@
+package com.onesignal;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * Stand-in for the OneSignal push-notification SDK, whose servers can't be reached here: it keeps
+ * what the app gives it and logs each call at the level that was set. No network.
+ */
+public class OneSignal {
+    public enum LOG_LEVEL {
+        NONE(0), VERBOSE(Log.VERBOSE);
+
+        final int priority;
+
+        LOG_LEVEL(int priority) {
+            this.priority = priority;
+        }
+    }
+
+    private static LOG_LEVEL logLevel = LOG_LEVEL.NONE;
+    private static Context context;
+    private static String appId;
+
+    public static void setLogLevel(LOG_LEVEL logCatLevel, LOG_LEVEL visualLevel) {
+        logLevel = logCatLevel;
+        log("setLogLevel(" + logCatLevel + ", " + visualLevel + ")");
+    }
+
+    public static void initWithContext(Context context) {
+        OneSignal.context = context.getApplicationContext();
+        log("initWithContext(" + OneSignal.context.getPackageName() + ")");
+    }
+
+    public static void setAppId(String appId) {
+        OneSignal.appId = appId;
+        log("setAppId(" + appId + ")");
+    }
+
+    private static void log(String message) {
+        if (logLevel != LOG_LEVEL.NONE) {
+            Log.println(logLevel.priority, "OneSignal", message);
+        }
+    }
+}
