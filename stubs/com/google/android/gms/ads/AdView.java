@@ -7,7 +7,7 @@ import android.view.View;
 
 /**
  * Stand-in for the ads SDK's banner view, which is not rebuilt: once an ad is loaded it shows a
- * plain grey banner-sized placeholder. No network.
+ * plain dark grey banner-sized placeholder. No network.
  */
 public class AdView extends View {
     private AdRequest adRequest;
@@ -18,6 +18,6 @@ public class AdView extends View {
 
     public void loadAd(AdRequest adRequest) {
         this.adRequest = adRequest;
-        setBackgroundColor(Color.LTGRAY);
+        setBackgroundColor(Color.DKGRAY);
     }
 }
