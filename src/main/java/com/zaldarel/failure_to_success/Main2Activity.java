@@ -266,8 +266,8 @@ public class Main2Activity extends AppCompatActivity implements  NavigationView.
         adView.loadAd(adRequest);
 
         //navigation drawer
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawerlayoutid);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navigationid);
+        DrawerLayout drawerLayout = findViewById(R.id.drawerlayoutid);
+        NavigationView navigationView = findViewById(R.id.navigationid);
         navigationView.setNavigationItemSelectedListener(this);
 
         // action bar
