@@ -328,19 +328,16 @@ public class Main2Activity extends AppCompatActivity implements  NavigationView.
         button10.setOnClickListener(v -> openAssetPage10(v));
         button11.setOnClickListener(v -> openAssetPage11(v));
         button12.setOnClickListener(v -> openAssetPage12(v));
-        // Listeners for buttons 13 to 16
         button13.setOnClickListener(v -> openAssetPage13(v));
         button14.setOnClickListener(v -> openAssetPage14(v));
         button15.setOnClickListener(v -> openAssetPage15(v));
         button16.setOnClickListener(v -> openAssetPage16(v));
 
-        // Listeners for 17 to 20
         button17.setOnClickListener(v -> openAssetPage17(v));
         button18.setOnClickListener(v -> openAssetPage18(v));
         button19.setOnClickListener(v -> openAssetPage19(v));
         button20.setOnClickListener(v -> openAssetPage20(v));
 
-        // Listeners for 21 to 26
         button21.setOnClickListener(v -> openAssetPage21(v));
         button22.setOnClickListener(v -> openAssetPage22(v));
         button23.setOnClickListener(v -> openAssetPage23(v));
