@@ -5,7 +5,7 @@ import android.util.Log;
 
 /**
  * Stand-in for the OneSignal push-notification SDK, whose servers can't be reached here: it keeps
- * what the app gives it and logs each call at the level that was set. No network.
+ * the log level that the app sets and logs each call at that level. No network.
  */
 public class OneSignal {
     public enum LOG_LEVEL {
@@ -19,8 +19,6 @@ public class OneSignal {
     }
 
     private static LOG_LEVEL logLevel = LOG_LEVEL.NONE;
-    private static Context context;
-    private static String appId;
 
     public static void setLogLevel(LOG_LEVEL logCatLevel, LOG_LEVEL visualLevel) {
         logLevel = logCatLevel;
@@ -28,12 +26,10 @@ public class OneSignal {
     }
 
     public static void initWithContext(Context context) {
-        OneSignal.context = context.getApplicationContext();
-        log("initWithContext(" + OneSignal.context.getPackageName() + ")");
+        log("initWithContext(" + context.getPackageName() + ")");
     }
 
     public static void setAppId(String appId) {
-        OneSignal.appId = appId;
         log("setAppId(" + appId + ")");
     }
 

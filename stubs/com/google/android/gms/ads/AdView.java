@@ -10,14 +10,11 @@ import android.view.View;
  * plain dark grey banner-sized placeholder. No network.
  */
 public class AdView extends View {
-    private AdRequest adRequest;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest adRequest) {
-        this.adRequest = adRequest;
         setBackgroundColor(Color.DKGRAY);
     }
 }
